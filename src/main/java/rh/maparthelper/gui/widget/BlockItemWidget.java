@@ -42,8 +42,8 @@ public class BlockItemWidget extends class_339 {
 		setBlock(block);
 		// setBlock has to run before this line, because the tooltip is built from blockItem. The
 		// list is copied into an ArrayList so that insertToTooltip can add lines to it later.
-		List<class_2561> tooltip = PresetsEditorScreen.method_25408(class_310.method_1551(), blockItem.method_7854());
-		this.tooltip = new ArrayList<>(tooltip.stream().map(class_2561::method_30937).toList());
+		this.tooltip = new ArrayList<>(PresetsEditorScreen.method_25408(class_310.method_1551(), blockItem.method_7854())
+				.stream().map(class_2561::method_30937).toList());
 		this.hasClickAction = hasClickAction;
 	}
 
