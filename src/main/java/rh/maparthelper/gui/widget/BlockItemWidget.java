@@ -92,7 +92,7 @@ public class BlockItemWidget extends class_339 {
 	protected void method_48579(class_332 context, int mouseX, int mouseY, float deltaTicks) {
 		int x = method_46426();
 		int y = method_46427();
-		class_1799 blockItem = this.blockItem.method_7854();
+		class_1799 blockItemStack = blockItem.method_7854();
 		Matrix3x2fStack matrixStack = context.method_51448();
 		matrixStack.pushMatrix();
 		// Item icons are 16 pixels. Scaling about (x, y) stretches the icon to fill squareSize;
@@ -106,7 +106,7 @@ public class BlockItemWidget extends class_339 {
 			// 24-pixel square.
 			matrixStack.translate(4, 4);
 		}
-		context.method_51427(blockItem, x, y);
+		context.method_51427(blockItemStack, x, y);
 		matrixStack.popMatrix();
 		// The hover test uses the unscaled square, so it does not depend on the draw transform.
 		boolean isMouseOverBlock = mouseX >= x && mouseX < x + squareSize && mouseY >= y &&
